@@ -1,0 +1,4 @@
+package red.honey.audit.common.exception;
+
+public class OperatorException extends Exception {
+}
